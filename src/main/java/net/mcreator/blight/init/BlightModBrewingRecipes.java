@@ -1,0 +1,5 @@
+package net.mcreator.blight.init;
+
+public class BlightModBrewingRecipes {
+	public static void load() {}
+}
