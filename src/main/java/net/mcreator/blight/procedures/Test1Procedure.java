@@ -1,0 +1,4 @@
+package net.mcreator.blight.procedures;
+
+public class Test1Procedure {
+}

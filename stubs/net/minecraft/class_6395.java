@@ -1,0 +1,5 @@
+// Stand-in: ClampedModelPredicateProvider.
+package net.minecraft;
+
+public interface class_6395 {
+}
