@@ -37,7 +37,7 @@ import net.minecraft.class_8567;
 
 public class MeshStairBlock extends class_2248 implements class_3737 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
-			.method_29292().method_9626(class_2498.field_24119).method_9629(5.0f, 15.0f).method_29292().method_22488()
+			.method_29292().method_9626(class_2498.field_24119).method_9629(5.0f, 15.0f).method_22488()
 			.method_26236((bs, br, bp) -> false);
 	public static final class_2753 FACING = class_2383.field_11177;
 	public static final class_2746 WATERLOGGED = class_2741.field_12508;
