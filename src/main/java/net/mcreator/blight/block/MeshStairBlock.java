@@ -55,18 +55,18 @@ public class MeshStairBlock extends class_2248 implements class_3737 {
 		return 0;
 	}
 
-	private final class_265 SHAPE_0 = class_259.method_1084(class_2248.method_9541(0, 0, 8, 16, 16, 16), class_2248.method_9541(0, 0, 0, 16, 8, 8));
-	private final class_265 SHAPE_1 = class_259.method_1084(class_2248.method_9541(0, 0, 0, 8, 16, 16), class_2248.method_9541(8, 0, 0, 16, 8, 16));
-	private final class_265 SHAPE_2 = class_259.method_1084(class_2248.method_9541(8, 0, 0, 16, 16, 16), class_2248.method_9541(0, 0, 0, 8, 8, 16));
-	private final class_265 SHAPE_3 = class_259.method_1084(class_2248.method_9541(0, 0, 0, 16, 16, 8), class_2248.method_9541(0, 0, 8, 16, 8, 16));
+	private final class_265 SHAPE_NORTH = class_259.method_1084(class_2248.method_9541(0, 0, 8, 16, 16, 16), class_2248.method_9541(0, 0, 0, 16, 8, 8));
+	private final class_265 SHAPE_EAST = class_259.method_1084(class_2248.method_9541(0, 0, 0, 8, 16, 16), class_2248.method_9541(8, 0, 0, 16, 8, 16));
+	private final class_265 SHAPE_WEST = class_259.method_1084(class_2248.method_9541(8, 0, 0, 16, 16, 16), class_2248.method_9541(0, 0, 0, 8, 8, 16));
+	private final class_265 SHAPE_SOUTH = class_259.method_1084(class_2248.method_9541(0, 0, 0, 16, 16, 8), class_2248.method_9541(0, 0, 8, 16, 8, 16));
 
 	@Override public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		return (switch (state.method_11654(FACING)) {
-			case field_11043 -> SHAPE_0;
-			case field_11034 -> SHAPE_1;
-			case field_11039 -> SHAPE_2;
-			default -> SHAPE_3;
+			case field_11043 -> SHAPE_NORTH;
+			case field_11034 -> SHAPE_EAST;
+			case field_11039 -> SHAPE_WEST;
+			default -> SHAPE_SOUTH;
 		}).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
